@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no state; nothing reads from it.
+ */
+public class mcreator_VarListEmPeeThreeMadness {
+
+}
