@@ -2,7 +2,6 @@
 package launch;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Random;
 
 import mod.mcreator.EmPeeThreeMadness;
@@ -46,12 +45,12 @@ public class Main {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null) {
 			Object container = handler.getServerGuiElement(id, player, server.field_71305_c[0], x, y, z);
-			System.out.println("server element: " + (container == null ? "none for id " + id : container.getClass().getName()));
+			System.out.println("server element: " + (container == null ? "none" : container.getClass().getName()));
 		}
 		if (mode.equals("server"))
 			return;
 		GuiContainer gui = (GuiContainer) handler.getClientGuiElement(id, player, new World(0), x, y, z);
-		System.out.println("client window: " + (gui == null ? "none for id " + id : gui.getClass().getName()));
+		System.out.println("client window: " + (gui == null ? "none" : gui.getClass().getName()));
 		if (gui == null)
 			return;
 		gui.setWorldAndResolution(new Minecraft(), 480, 320);
@@ -80,18 +79,11 @@ public class Main {
 				field.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).newInstance());
 		}
 		System.out.println("loading the mod as a " + mode + " with " + EmPeeThreeMadness.proxy.getClass().getName());
-		fire(mod, new FMLPreInitializationEvent());
-		fire(mod, new FMLInitializationEvent(server ? Side.SERVER : Side.CLIENT));
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.load(new FMLInitializationEvent(server ? Side.SERVER : Side.CLIENT));
 		boolean remote = mode.equals("remote");
 		FMLCommonHandler.instance().setMinecraftServerInstance(remote ? null : new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1)));
 		if (!remote)
-			fire(mod, new FMLServerStartingEvent());
-	}
-
-	/** Calls the mod's event handler for this event's type. */
-	private static void fire(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-				method.invoke(mod, event);
+			mod.serverLoad(new FMLServerStartingEvent());
 	}
 }

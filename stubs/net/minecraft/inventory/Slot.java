@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot: one index of an inventory, shown at x, y.
+// Stand-in for the game's Slot: one index of an inventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,13 +7,11 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 
 	public final IInventory inventory;
-	public final int index, x, y;
+	public final int index;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public boolean func_75216_d/* getHasStack */() {

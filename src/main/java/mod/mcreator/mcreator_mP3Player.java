@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The MP3 player element; the mod's files name none of its content, so every lifecycle hook does nothing.
+ * The MP3 player element; the files name none of its content, so every hook does nothing.
  */
 public class mcreator_mP3Player {
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The 8 MB RAM element; the mod's files name none of its content, so every lifecycle hook does nothing.
+ * The 8 MB RAM element; the files name none of its content, so every hook does nothing.
  */
 public class mcreator_ram8MB {
 

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	/** Each generator with its weight. */
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
