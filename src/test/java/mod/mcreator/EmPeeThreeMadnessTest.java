@@ -52,11 +52,11 @@ public class EmPeeThreeMadnessTest {
 		}
 
 		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-			calls.add("nether " + chunkX + " " + chunkZ);
+			calls.add("nether " + world.field_73011_w.getDimension() + " " + chunkX + " " + chunkZ);
 		}
 
 		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-			calls.add("surface " + chunkX + " " + chunkZ);
+			calls.add("surface " + world.field_73011_w.getDimension() + " " + chunkX + " " + chunkZ);
 		}
 
 		public int addFuel(ItemStack fuel) {
@@ -130,7 +130,7 @@ public class EmPeeThreeMadnessTest {
 		mod.mcreator_11 = recorder;
 		for (int dimension = -1; dimension <= 1; dimension++)
 			mod.generate(new Random(), 3, -2, new World(dimension), null, null);
-		assertEquals(Arrays.asList("nether 48 -32", "surface 48 -32"), recorder.calls);
+		assertEquals(Arrays.asList("nether -1 48 -32", "surface 0 48 -32"), recorder.calls);
 	}
 
 	@Test
