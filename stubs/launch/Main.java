@@ -59,6 +59,8 @@ public class Main {
 			System.out.println("click at " + args[i] + ", " + args[i + 1]);
 			gui.click(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]));
 		}
+		if (server != null)
+			server.func_71190_q();
 		System.out.println("pressing Escape");
 		gui.press((char) 27, 1);
 	}

@@ -240,26 +240,28 @@ public class mcreator_musicPlayAdvGUI {
 			// No integrated server when the client is connected to a remote one
 			if (server == null)
 				return;
-			// Always plays in worldServers[0], the Overworld, whatever dimension the player is in.
-			World world = server.field_71305_c/* worldServers */[0];
-			// Plays at the center of the block (+0.5). A null player means every nearby player
-			// hears the sound; the record sound comes from the vanilla registry.
-			if (button.field_146127_k/* id */ == 0)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.cat"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 1)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.mellohi"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 2)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.strad"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 3)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.stal"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 4)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.wait"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 5)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.blocks"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 6)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.chirp"))), SoundCategory.NEUTRAL, 1, 1);
-			if (button.field_146127_k/* id */ == 7)
-				world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.ward"))), SoundCategory.NEUTRAL, 1, 1);
+			// Plays in the world of the player's dimension, on the server thread at its next tick.
+			World world = server.func_71218_a/* worldServerForDimension */(entity.field_71093_bK/* dimension */);
+			server.func_152344_a/* addScheduledTask */(() -> {
+				// Plays at the center of the block (+0.5). A null player means every nearby player
+				// hears the sound; the record sound comes from the vanilla registry.
+				if (button.field_146127_k/* id */ == 0)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.cat"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 1)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.mellohi"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 2)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.strad"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 3)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.stal"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 4)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.wait"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 5)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.blocks"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 6)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.chirp"))), SoundCategory.NEUTRAL, 1, 1);
+				if (button.field_146127_k/* id */ == 7)
+					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.ward"))), SoundCategory.NEUTRAL, 1, 1);
+			});
 
 		}
 

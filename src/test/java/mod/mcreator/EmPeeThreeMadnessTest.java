@@ -155,8 +155,9 @@ public class EmPeeThreeMadnessTest {
 	public void mp3Level2PlaysEachRecordInTheOverworld() throws Exception {
 		Main.start(new EmPeeThreeMadness(), "client");
 		RecordingWorld overworld = new RecordingWorld();
-		FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer(overworld, new WorldServer(-1)));
-		GuiContainer gui = new mcreator_musicPlayAdvGUI.GuiWindow(new World(-1), 10, 64, -5, player);
+		MinecraftServer server = new MinecraftServer(overworld, new WorldServer(-1));
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		GuiContainer gui = new mcreator_musicPlayAdvGUI.GuiWindow(new World(0), 10, 64, -5, player);
 		gui.setWorldAndResolution(new Minecraft(), 480, 320);
 		gui.func_73866_w_();
 		assertEquals(152, gui.field_147003_i);
@@ -169,6 +170,8 @@ public class EmPeeThreeMadnessTest {
 			gui.click(button.x + button.width / 2, button.y + button.height / 2);
 			expected.add("record." + record + " at 10.5, 64.5, -4.5");
 		}
+		assertTrue(overworld.played.isEmpty());
+		server.func_71190_q();
 		assertEquals(expected, overworld.played);
 		assertFalse(gui.func_73868_f());
 
