@@ -158,8 +158,6 @@ public class mcreator_musicPlayAdvGUI {
 
 		@Override
 		protected void func_146976_a/* drawGuiContainerBackgroundLayer */(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l/* width */ / 2);
-			int posY = (this.field_146295_m/* height */ / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k/* mc */.field_71446_o/* renderEngine */.func_110577_a/* bindTexture */(texture);
 			// Centers the panel: on a 480-wide screen, k = (480 - 176) / 2 = 152.
@@ -178,8 +176,6 @@ public class mcreator_musicPlayAdvGUI {
 		@Override
 		public void func_73876_c/* updateScreen */() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l/* width */ / 2);
-			int posY = (this.field_146295_m/* height */ / 2);
 		}
 
 		@Override
@@ -188,8 +184,6 @@ public class mcreator_musicPlayAdvGUI {
 		}
 
 		protected void func_146979_b/* drawGuiContainerForegroundLayer */(int par1, int par2) {
-			int posX = (this.field_146294_l/* width */ / 2);
-			int posY = (this.field_146295_m/* height */ / 2);
 			// Foreground coordinates are relative to the panel's top-left corner. 16777215 is
 			// 0xFFFFFF, white, and 0 is black.
 			this.field_146289_q/* fontRendererObj */.func_78276_b/* drawString */("MP3 Level 2", 118, 3, 0);
@@ -217,8 +211,6 @@ public class mcreator_musicPlayAdvGUI {
 			// Cleared first because initGui runs again on every resize, which would otherwise
 			// stack duplicate buttons.
 			this.field_146292_n/* buttonList */.clear();
-			int posX = (this.field_146294_l/* width */ / 2);
-			int posY = (this.field_146295_m/* height */ / 2);
 			// Buttons are spaced 19 pixels apart, so each 20-high button overlaps the next by one
 			// pixel. The ids 0 to 7 select the record in actionPerformed.
 			this.field_146292_n/* buttonList */.add(new GuiButton(0, field_147003_i/* guiLeft */ + 0, field_147009_r/* guiTop */ + 0, 78, 20, "Play Cat"));
