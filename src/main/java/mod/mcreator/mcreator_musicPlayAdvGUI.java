@@ -72,7 +72,6 @@ public class mcreator_musicPlayAdvGUI {
 		EntityPlayer entity = null;
 		int x, y, z;
 
-		@SuppressWarnings("unchecked")
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer entity) {
 			super();
 			this.world = world;
@@ -109,7 +108,7 @@ public class mcreator_musicPlayAdvGUI {
 		@Override
 		public ItemStack func_82846_b/* transferStackInSlot */(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b/* inventorySlots */.get(index);
+			Slot slot = this.field_75151_b/* inventorySlots */.get(index);
 			if (slot != null && slot.func_75216_d/* getHasStack */()) {
 				ItemStack itemstack1 = slot.func_75211_c/* getStack */();
 				itemstack = itemstack1.func_77946_l/* copy */();
@@ -238,21 +237,21 @@ public class mcreator_musicPlayAdvGUI {
 				// Plays at the center of the block (+0.5). A null player means every nearby player
 				// hears the sound; the record sound comes from the vanilla registry.
 				if (button.field_146127_k/* id */ == 0)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.cat"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.cat")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 1)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.mellohi"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.mellohi")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 2)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.strad"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.strad")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 3)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.stal"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.stal")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 4)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.wait"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.wait")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 5)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.blocks"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.blocks")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 6)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.chirp"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.chirp")), SoundCategory.NEUTRAL, 1, 1);
 				if (button.field_146127_k/* id */ == 7)
-					world.func_184148_a/* playSound */((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D, ((SoundEvent) SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.ward"))), SoundCategory.NEUTRAL, 1, 1);
+					world.func_184148_a/* playSound */(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a/* REGISTRY */.func_82594_a(new ResourceLocation("record.ward")), SoundCategory.NEUTRAL, 1, 1);
 			});
 
 		}
