@@ -244,7 +244,7 @@ public class EmPeeThreeMadness implements IFuelHandler, IWorldGenerator {
 		mcreator_10.preInit(event);
 		mcreator_11.preInit(event);
 		// The sound is registered under this mod's domain; its playback name is mod.thumper.
-		ResourceLocation sound0 = new ResourceLocation("EmPeeThreeMadness", "mod.thumper");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "mod.thumper");
 		GameRegistry.register(new SoundEvent(sound0).setRegistryName(sound0));
 	}
 

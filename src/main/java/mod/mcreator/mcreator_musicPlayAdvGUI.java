@@ -204,8 +204,8 @@ public class mcreator_musicPlayAdvGUI {
 		@Override
 		public void func_73866_w_/* initGui */() {
 			super.func_73866_w_();
-			this.field_147003_i/* guiLeft */ = (this.field_146294_l/* width */ - 176) / 2;
-			this.field_147009_r/* guiTop */ = (this.field_146295_m/* height */ - 166) / 2;
+			this.field_147003_i/* guiLeft */ = (this.field_146294_l/* width */ - this.field_146999_f/* xSize */) / 2;
+			this.field_147009_r/* guiTop */ = (this.field_146295_m/* height */ - this.field_147000_g/* ySize */) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Cleared first because initGui runs again on every resize, which would otherwise
 			// stack duplicate buttons.
