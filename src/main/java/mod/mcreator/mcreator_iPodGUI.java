@@ -63,12 +63,12 @@ public class mcreator_iPodGUI {
 		private static final ResourceLocation texture = new ResourceLocation("IPodGUI.png");
 
 		@Override
-		protected void func_146976_a/* drawGuiContainerBackgroundLayer */(float par1, int par2, int par3) {
+		protected void func_146976_a/* drawGuiContainerBackgroundLayer */(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k/* mc */.field_71446_o/* renderEngine */.func_110577_a/* bindTexture */(texture);
-			int k = (this.field_146294_l/* width */ - this.field_146999_f/* xSize */) / 2;
-			int l = (this.field_146295_m/* height */ - this.field_147000_g/* ySize */) / 2;
-			func_73729_b/* drawTexturedModalRect */(k, l, 0, 0, this.field_146999_f/* xSize */, this.field_147000_g/* ySize */);
+			int left = (this.field_146294_l/* width */ - this.field_146999_f/* xSize */) / 2;
+			int top = (this.field_146295_m/* height */ - this.field_147000_g/* ySize */) / 2;
+			func_73729_b/* drawTexturedModalRect */(left, top, 0, 0, this.field_146999_f/* xSize */, this.field_147000_g/* ySize */);
 		}
 	}
 

@@ -156,20 +156,20 @@ public class mcreator_musicPlayAdvGUI {
 		private static final ResourceLocation texture = new ResourceLocation("MusicPlayAdvGUI.png");
 
 		@Override
-		protected void func_146976_a/* drawGuiContainerBackgroundLayer */(float par1, int par2, int par3) {
+		protected void func_146976_a/* drawGuiContainerBackgroundLayer */(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k/* mc */.field_71446_o/* renderEngine */.func_110577_a/* bindTexture */(texture);
-			// Centers the panel: on a 480-wide screen, k = (480 - 176) / 2 = 152.
-			int k = (this.field_146294_l/* width */ - this.field_146999_f/* xSize */) / 2;
-			int l = (this.field_146295_m/* height */ - this.field_147000_g/* ySize */) / 2;
-			func_73729_b/* drawTexturedModalRect */(k, l, 0, 0, this.field_146999_f/* xSize */, this.field_147000_g/* ySize */);
+			// Centers the panel: on a 480-wide screen, left = (480 - 176) / 2 = 152.
+			int left = (this.field_146294_l/* width */ - this.field_146999_f/* xSize */) / 2;
+			int top = (this.field_146295_m/* height */ - this.field_147000_g/* ySize */) / 2;
+			func_73729_b/* drawTexturedModalRect */(left, top, 0, 0, this.field_146999_f/* xSize */, this.field_147000_g/* ySize */);
 			// Raised after the background so later drawing lands above it.
 			this.field_73735_i/* zLevel */ = 100.0f;
 		}
 
 		@Override
-		protected void func_73864_a/* mouseClicked */(int par1, int par2, int par3) throws IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a/* mouseClicked */(int mouseX, int mouseY, int mouseButton) throws IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
@@ -178,11 +178,11 @@ public class mcreator_musicPlayAdvGUI {
 		}
 
 		@Override
-		protected void func_73869_a/* keyTyped */(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a/* keyTyped */(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 
-		protected void func_146979_b/* drawGuiContainerForegroundLayer */(int par1, int par2) {
+		protected void func_146979_b/* drawGuiContainerForegroundLayer */(int mouseX, int mouseY) {
 			// Foreground coordinates are relative to the panel's top-left corner. 16777215 is
 			// 0xFFFFFF, white, and 0 is black.
 			this.field_146289_q/* fontRendererObj */.func_78276_b/* drawString */("MP3 Level 2", 118, 3, 0);
